@@ -33,7 +33,7 @@ public class A implements FunctionInterface
 		{
 			// Any failure opening or reading the file returns an empty string instead of the
 			// default message.
-			reader = new BufferedReader(new FileReader(System.getProperty("user.dir") + "\\inputdata\\bazareg.xls"));
+			reader = new BufferedReader(new FileReader(System.getProperty("user.dir") + "/inputdata/bazareg.xls"));
 	    
 			int i=0;
 			// The number is compiled as a regular expression, so it matches anywhere within a
