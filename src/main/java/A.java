@@ -51,6 +51,7 @@ public class A implements FunctionInterface
 					ret = line;
 			}
 		} catch (Exception e) {ret = "";}			
+		finally {try {if(reader!=null) reader.close();} catch (Exception e) {}}
 		}
         return ret;
       }

@@ -1,11 +1,14 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 class ATest
 {
@@ -32,6 +35,17 @@ class ATest
         Files.createDirectory(dir.resolve("inputdata"));
         Files.write(dir.resolve("inputdata/bazareg.xls"), Arrays.asList("63251490700000;old;", "63251490700000;new;"));
         assertEquals("63251490700000;new;", lookUpIn(dir, "632514907"));
+    }
+
+    @Test
+    void eachLookUpClosesTheBaseFile() throws Exception
+    {
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        FunctionHost.run("A", "632514907");
+        long open = os.getOpenFileDescriptorCount();
+        FunctionHost.run("A", "632514907");
+        FunctionHost.run("A", "123456785");
+        assertEquals(open, os.getOpenFileDescriptorCount());
     }
 
     private static Object lookUpIn(Path dir, String regon) throws Exception
