@@ -17,9 +17,8 @@ public class A implements FunctionInterface
 {
       public Object execute(Object[] args, FunctionRequest request)
       {
-      	String temp		= new String();
+      	String temp		= (String)args[0];
         	String ret		= " ;Brak numeru REGON w aktualnej bazie numer\u00f3w REGON;";
-        temp		= (String)args[0];
 
 		// A 9-digit number is padded with five zeros so it is looked up in its 14-character form.
 		if(temp.length()==9)	temp += "00000";
@@ -35,7 +34,6 @@ public class A implements FunctionInterface
 			// default message.
 			reader = new BufferedReader(new FileReader(System.getProperty("user.dir") + "/inputdata/bazareg.xls"));
 	    
-			int i=0;
 			// The number is compiled as a regular expression, so it matches anywhere within a
 			// line.
 			Pattern pt = Pattern.compile(temp);
@@ -45,7 +43,6 @@ public class A implements FunctionInterface
 			// the last line containing the REGON wins
 			while((line = reader.readLine())!=null)
 			{
-				i++;
 				mt = pt.matcher(line);
 				if(mt.find())
 					ret = line;
