@@ -11,11 +11,9 @@ public class D implements FunctionInterface
 {
       public Object execute(Object[] args, FunctionRequest request)
       {
-    	  Boolean ret = new Boolean(true);
+    	  Boolean ret = Boolean.FALSE;
         String argument1	= (String)args[0];
         String regon 			= (String) request.getFieldValue("REGON");
-
-        ret = Boolean.FALSE;
 
 		// Only the first eight characters are compared. Either value being empty gives false, and
 		// a value shorter than eight characters throws.
